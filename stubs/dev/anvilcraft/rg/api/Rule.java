@@ -1,0 +1,6 @@
+// Rolling Gate stand-in.
+package dev.anvilcraft.rg.api;
+
+public @interface Rule {
+    String[] categories();
+}
